@@ -31,10 +31,10 @@ public class JSONUtils {
     }
 
     /**
-     * Parses with default Gson settings, so the date pattern from toJson is not applied here.
+     * Parses dates in the same pattern that toJson writes.
      */
     public static <T> Object fromJson(String json,Type type) {
-        Gson gson = new Gson();
+        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
         return gson.fromJson(json, type);
     }
 }

@@ -1,0 +1,8 @@
+package com.belderen.adhs.common;
+
+/**
+ * A reply whose "data" member Gson reads into data.
+ */
+public class ResultData<T> {
+    public T data;
+}

@@ -1,0 +1,5 @@
+package com.belderen.adhs.model;
+
+public class User {
+    public String name;
+}
